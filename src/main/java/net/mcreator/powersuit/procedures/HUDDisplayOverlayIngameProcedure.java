@@ -1,0 +1,8 @@
+package net.mcreator.powersuit.procedures;
+
+public class HUDDisplayOverlayIngameProcedure {
+
+	public static void execute() {
+
+	}
+}
