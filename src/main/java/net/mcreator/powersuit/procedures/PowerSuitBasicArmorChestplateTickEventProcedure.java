@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PowerSuitBasicArmorChestplateTickEventProcedure {
 
 	public static String execute(LevelAccessor world) {
-		if (world.m_8044_() >= 12542 && world.m_8044_() <= 23460) {
+		if (world.m_8044_() % 24000 >= 12542 && world.m_8044_() % 24000 <= 23460) {
 			PowersuitModVariables.MapVariables.get(world).DayNight = (" True");
 			PowersuitModVariables.MapVariables.get(world).syncData(world);
 		} else {

@@ -1,0 +1,39 @@
+package net.mcreator.powersuit;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.powersuit.init.PowersuitModBlocks;
+import net.mcreator.powersuit.init.PowersuitModFeatures;
+import net.mcreator.powersuit.init.PowersuitModItems;
+import net.mcreator.powersuit.init.PowersuitModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("powersuit")
+public class PowersuitMod {
+	public static final String MODID = "powersuit";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public PowersuitMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PowersuitModBlocks.REGISTRY.register(bus);
+		PowersuitModItems.REGISTRY.register(bus);
+		PowersuitModFeatures.REGISTRY.register(bus);
+		PowersuitModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

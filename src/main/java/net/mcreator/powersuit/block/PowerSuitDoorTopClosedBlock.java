@@ -1,0 +1,4 @@
+package net.mcreator.powersuit.block;
+
+public class PowerSuitDoorTopClosedBlock extends PowerSuitDoorBotClosedBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.powersuit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SteelWoolBlock extends Block {
+	public SteelWoolBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 10f));
+	}
+}

@@ -1,0 +1,178 @@
+package net.mcreator.powersuit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import host.Host;
+import net.mcreator.powersuit.client.gui.PowerSuitGUIScreen;
+import net.mcreator.powersuit.init.PowersuitModBlocks;
+import net.mcreator.powersuit.init.PowersuitModItems;
+import net.mcreator.powersuit.init.PowersuitModKeyMappings;
+import net.mcreator.powersuit.init.PowersuitModMenus;
+import net.mcreator.powersuit.network.GetHealthMessage;
+import net.mcreator.powersuit.network.GotoSleepMessage;
+import net.mcreator.powersuit.network.PowerSuitGUIButtonMessage;
+import net.mcreator.powersuit.network.PowersuitModVariables;
+import net.mcreator.powersuit.world.inventory.PowerSuitGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class PowersuitTest {
+	final Host host = new Host();
+
+	void wear(EquipmentSlot slot, RegistryObject<?> item) {
+		host.player.m_8061_(slot, item == null ? ItemStack.f_41583_ : new ItemStack((net.minecraft.world.item.Item) item.get(), 1));
+	}
+
+	PowerSuitGUIMenu openScreen() {
+		PowersuitModItems.POWER_SUIT_CPU.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		return ((PowerSuitGUIScreen) host.minecraft.f_91080_).m_6262_();
+	}
+
+	void press(String button) {
+		((Button) PowerSuitGUIMenu.guistate.get("button:button_" + button)).m_5691_();
+	}
+
+	Block at(BlockPos pos) {
+		return host.level.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void loadsAndRegistersEverything() {
+		assertEquals(List.of(8, 16, 2, 1), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size(), ForgeRegistries.MENU_TYPES.size()));
+		assertTrue(ForgeRegistries.ITEMS.containsKey(PowersuitModItems.POWER_SUIT_HEALTH.getId()) && PowersuitModItems.POWER_SUIT_HEALTH.getId().toString().equals("powersuit:power_suit_health"));
+		assertTrue(MenuScreens.SCREENS.containsKey(PowersuitModMenus.POWER_SUIT_GUI.get()));
+		assertEquals(List.of(PowersuitModKeyMappings.GET_HEALTH, PowersuitModKeyMappings.GOTO_SLEEP), List.of(Host.KEYS.get(77), Host.KEYS.get(78)));
+		for (Object message : List.of(new GotoSleepMessage(1, 0), new GetHealthMessage(1, 0), new PowerSuitGUIButtonMessage(0, 1, 2, 3), new PowersuitModVariables.PlayerVariablesSyncMessage(new PowersuitModVariables.PlayerVariables())))
+			PowersuitMod.PACKET_HANDLER.sendToServer(message);
+	}
+
+	@Test
+	void cpuOpensTheControlScreenAndEscapeClosesIt() {
+		host.player.m_6034_(5.5, 64, -7.2);
+		PowerSuitGUIMenu menu = openScreen();
+		assertEquals(List.of(5, 64, -8), List.of(menu.x, menu.y, menu.z));
+		assertTrue(host.tick().containsAll(List.of("Build Tower", "Remove Tower", "North", "East", "South", "West", "Flight", "Power Suit Control", "Tower Facing", "north", "Inactive")));
+		host.key(256);
+		assertNull(host.minecraft.f_91080_);
+	}
+
+	@Test
+	void directionButtonsSetTheTowerFacing() {
+		openScreen();
+		for (String direction : List.of("east", "south", "west", "north")) {
+			press(direction);
+			assertTrue(host.tick().contains(direction));
+		}
+	}
+
+	@Test
+	void flightButtonTogglesFlightWithTheBoots() {
+		openScreen();
+		press("flight");
+		assertTrue(host.tick().contains("Active"));
+		wear(EquipmentSlot.FEET, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_BOOTS);
+		host.tick();
+		assertTrue(host.player.m_150110_().f_35936_);
+		wear(EquipmentSlot.FEET, null);
+		host.tick();
+		assertTrue(!host.player.m_150110_().f_35936_);
+		press("flight");
+		assertTrue(host.tick().contains("Inactive"));
+	}
+
+	@Test
+	void towerIsBuiltAndRemovedInTheTowerFacing() {
+		host.player.m_6034_(10, 70, 10);
+		openScreen();
+		press("east");
+		press("build_tower");
+		BlockPos origin = new BlockPos(13, 70, 10);
+		assertEquals(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), at(origin.m_7918_(0, 0, 1)));
+		assertEquals(PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get(), at(origin.m_7918_(0, 1, 1)));
+		assertEquals(PowersuitModBlocks.STEEL_WOOL.get(), at(origin.m_7918_(0, 2, 1)));
+		assertEquals(PowersuitModBlocks.ARMORED_GLASS.get(), at(origin.m_7918_(-1, 2, 0)));
+		assertEquals(PowersuitModBlocks.ARMORED_LIGHT.get(), at(origin.m_7918_(0, 4, 0)));
+		assertEquals(PowersuitModBlocks.STEEL_WOOL.get(), at(origin.m_7918_(1, 4, 1)));
+		press("remove_tower");
+		for (int i = 0; i < 45; i++)
+			assertEquals(at(origin), at(origin.m_7918_(i % 3 - 1, i / 9, i / 3 % 3 - 1)));
+	}
+
+	@Test
+	void helmetGivesItsEffectsUntilTheScreenSeesItOff() {
+		wear(EquipmentSlot.HEAD, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_HELMET);
+		host.tick();
+		assertTrue(host.player.m_21023_(MobEffects.f_19611_) && host.player.m_21023_(MobEffects.f_19608_) && host.player.m_21023_(MobEffects.f_19593_));
+		wear(EquipmentSlot.HEAD, null);
+		openScreen();
+		host.tick();
+		assertTrue(!host.player.m_21023_(MobEffects.f_19611_) && !host.player.m_21023_(MobEffects.f_19608_) && !host.player.m_21023_(MobEffects.f_19593_));
+	}
+
+	@Test
+	void bootsGiveSlowFallingAndTheHudShowsThem() {
+		wear(EquipmentSlot.FEET, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_BOOTS);
+		assertTrue(host.tick().contains("Flight: Active") && host.player.m_21023_(MobEffects.f_19591_));
+		wear(EquipmentSlot.FEET, null);
+		assertTrue(host.tick().contains("Flight: Inactive") && !host.player.m_21023_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void chestplateAtNightLetsTheSleepKeySkipToMorning() {
+		wear(EquipmentSlot.CHEST, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_CHESTPLATE);
+		host.level.m_8615_(2 * 24000 + 13000);
+		host.tick();
+		assertEquals(" True", PowersuitModVariables.MapVariables.get(host.level).DayNight);
+		host.key(78);
+		assertEquals(3 * 24000, host.level.m_8044_());
+		host.level.m_8615_(3 * 24000 + 1000);
+		host.tick();
+		host.key(78);
+		assertEquals(3 * 24000 + 1000, host.level.m_8044_());
+	}
+
+	@Test
+	void leggingsCountHealthItemsAndTheHealthKeyUsesOne() {
+		wear(EquipmentSlot.LEGS, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_LEGGINGS);
+		ItemStack health = new ItemStack(PowersuitModItems.POWER_SUIT_HEALTH.get(), 2);
+		host.player.m_150109_().f_35974_.set(4, health);
+		assertTrue(host.tick().contains("Healing: 2"));
+		host.player.m_21153_(5);
+		host.key(77);
+		assertEquals(List.of(20f, 1), List.of(host.player.m_21223_(), health.m_41613_()));
+		health.m_41774_(1);
+		host.tick();
+		host.player.m_21153_(5);
+		host.key(77);
+		assertEquals(5f, host.player.m_21223_());
+	}
+
+	@Test
+	void hudDrawsItsThreeLines() {
+		assertEquals(List.of("Flight: Inactive", "Sleep Available:  False", "Healing: 0"), host.tick());
+	}
+
+	@Test
+	void doorHalvesOpenAndCloseTogether() {
+		BlockPos bottom = new BlockPos(0, 64, 0), top = bottom.m_7918_(0, 1, 0);
+		host.level.m_7731_(bottom, PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get().m_49966_(), 3);
+		host.level.m_7731_(top, PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get().m_49966_(), 3);
+		at(top).m_6227_(host.level.m_8055_(top), host.level, top, host.player, InteractionHand.MAIN_HAND, null);
+		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_OPEN.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_OPEN.get()), List.of(at(bottom), at(top)));
+		at(bottom).m_6227_(host.level.m_8055_(bottom), host.level, bottom, host.player, InteractionHand.MAIN_HAND, null);
+		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get()), List.of(at(bottom), at(top)));
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for the game and Forge at launch: loads the mod, puts a ServerPlayer into a ServerLevel, plays ticks and keys.
+package host;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Host {
+	public static final Map<Integer, KeyMapping> KEYS = new HashMap<>();
+	public final Minecraft minecraft = Minecraft.m_91087_();
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level);
+
+	static {
+		try {
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<String> names = Files.walk(root).map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
+			for (int pass = 0; pass < 2; pass++)
+				for (String name : names) {
+					Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (pass == 0 && type.isAnnotationPresent(Mod.class))
+						type.getConstructor().newInstance();
+					else if (pass == 1 && subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(KEYS));
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	public Host() {
+		minecraft.m_91152_(null);
+		minecraft.f_91074_ = player;
+	}
+
+	public List<String> tick() {
+		minecraft.f_91062_.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		player.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_6305_(null, 0, 0, 0);
+		return minecraft.f_91062_.drawn;
+	}
+
+	public void key(int code) {
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_7933_(code, 0, 0);
+		else
+			for (boolean down : new boolean[] { true, false })
+				KEYS.get(code).m_7249_(down);
+	}
+
+	public static void main(String[] args) {
+		new Host();
+		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, KEYS))
+			System.out.println(registry.keySet());
+	}
+}
