@@ -1,24 +1,17 @@
-// Stand-in for the game and Forge at launch: loads the mod, puts a ServerPlayer into a ServerLevel, plays ticks and keys.
+// Stand-in.
 package host;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,16 +25,15 @@ public class Host {
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			List<String> names = Files.walk(root).map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
-			for (int pass = 0; pass < 2; pass++)
-				for (String name : names) {
-					Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (pass == 0 && type.isAnnotationPresent(Mod.class))
-						type.getConstructor().newInstance();
-					else if (pass == 1 && subscriber != null)
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				}
+			List<Class<?>> types = new ArrayList<>();
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+				types.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+			for (Class<?> type : types)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			for (Class<?> type : types)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(KEYS));

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's client: its player, open screen, font and keyboard.
+// Stand-in: one player and screen; the font records each text drawn.
 package net.minecraft.client;
 
+import java.util.*;
+
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -18,17 +21,16 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this);
 	}
 
 	public static class KeyboardHandler {
-		public boolean sendRepeatsToGui;
-		public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+		public void m_90926_(boolean sendRepeatsToGui) {}
 	}
 
 	public static class Font {
-		public final java.util.List<String> drawn = new java.util.ArrayList<>();
+		public final List<String> drawn = new ArrayList<>();
 		public void m_92883_(Object poseStack, String text, float x, float y, int color) { drawn.add(text); }
-		public void m_92889_(Object poseStack, net.minecraft.network.chat.Component text, float x, float y, int color) { drawn.add(text.getString()); }
+		public void m_92889_(Object poseStack, Component text, float x, float y, int color) { drawn.add(text.getString()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: strings only.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, String> {

@@ -1,30 +1,23 @@
-// Stand-in for Minecraft's FriendlyByteBuf, writing through netty's ByteBuf.
+// Stand-in.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public void writeInt(int value) { source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
-	public void writeDouble(double value) { source.writeDouble(value); }
-	public double readDouble() { return source.readDouble(); }
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public String m_130277_() { return readCharSequence(readInt(), UTF_8).toString(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
 		return this;
 	}
 
 	public void m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
+		byte[] bytes = text.getBytes(UTF_8);
+		writeInt(bytes.length).writeBytes(bytes);
 	}
-
-	public String m_130277_() { return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 }

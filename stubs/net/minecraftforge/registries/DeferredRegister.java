@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: register(bus) makes each entry and files it under modid:name.
+// Stand-in: register(bus) makes each entry and files it under modid:name.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

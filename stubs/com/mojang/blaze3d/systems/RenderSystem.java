@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: draws nothing; binding a texture fails when it is not on the classpath.
+// Stand-in: draws nothing; a texture not on the classpath fails.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Component: a translatable one reads its namespace's en_us.json.
+// Stand-in: a translatable one reads its namespace's en_us.json.
 package net.minecraft.network.chat;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 public record Component(String getString) {
 	static final Map<String, JsonObject> LANGUAGES = new HashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: day time, saved data and a chunk generator.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
@@ -12,25 +10,13 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class ServerLevel extends Level {
 	final DataStorage dataStorage = new DataStorage();
-	final ChunkSource chunkSource = new ChunkSource();
 
 	public void m_8615_(long time) { dayTime = time; }
 	public DataStorage m_8895_() { return dataStorage; }
-	public ChunkSource m_7726_() { return chunkSource; }
+	public ServerLevel m_7726_() { return this; }
+	public ServerLevel m_8481_() { return this; }
 
-	public static class DataStorage {
-		final Map<String, SavedData> cache = new HashMap<>();
-
-			public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-			return (T) cache.computeIfAbsent(name, key -> create.get());
-		}
-	}
-
-	public static class ChunkSource {
-		final ChunkGenerator generator = new ChunkGenerator();
-		public ChunkGenerator m_8481_() { return generator; }
-	}
-
-	public static class ChunkGenerator {
+	public static class DataStorage extends HashMap<String, SavedData> {
+		public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, key -> create.get()); }
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffects.MobEffect m_19544_, int duration, int amplifier, boolean ambient, boolean visible) {
+public record MobEffectInstance(Object m_19544_, int duration, int amplifier, boolean ambient, boolean visible) {
 }

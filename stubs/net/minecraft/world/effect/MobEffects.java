@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's MobEffects: the four the suit gives.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19608_ = new MobEffect(), f_19611_ = new MobEffect(), f_19591_ = new MobEffect(), f_19593_ = new MobEffect();
-
-	public static class MobEffect {
-	}
+	public static final Object f_19608_ = "water_breathing", f_19611_ = "night_vision", f_19591_ = "slow_falling", f_19593_ = "dolphins_grace";
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's LivingEntity: equipment, effects and health.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects.MobEffect;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Map<Object, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
 
 	protected LivingEntity(Level level) { super(level); }
@@ -21,8 +18,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
-	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public boolean m_21195_(Object effect) { return effects.remove(effect) != null; }
+	public boolean m_21023_(Object effect) { return effects.containsKey(effect); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return 20; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's factory that reads extra data.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

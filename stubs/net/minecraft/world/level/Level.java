@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Level: block states by position (air where unset) and day time.
+// Stand-in: air where unset.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: keeps each mapping by its key code.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

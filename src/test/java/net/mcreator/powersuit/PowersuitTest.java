@@ -1,43 +1,35 @@
 package net.mcreator.powersuit;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.powersuit.init.PowersuitModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import host.Host;
 import net.mcreator.powersuit.client.gui.PowerSuitGUIScreen;
-import net.mcreator.powersuit.init.PowersuitModBlocks;
-import net.mcreator.powersuit.init.PowersuitModItems;
-import net.mcreator.powersuit.init.PowersuitModKeyMappings;
-import net.mcreator.powersuit.init.PowersuitModMenus;
-import net.mcreator.powersuit.network.GetHealthMessage;
-import net.mcreator.powersuit.network.GotoSleepMessage;
-import net.mcreator.powersuit.network.PowerSuitGUIButtonMessage;
-import net.mcreator.powersuit.network.PowersuitModVariables;
+import net.mcreator.powersuit.init.*;
+import net.mcreator.powersuit.network.*;
 import net.mcreator.powersuit.world.inventory.PowerSuitGUIMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class PowersuitTest {
 	final Host host = new Host();
 
-	void wear(EquipmentSlot slot, RegistryObject<?> item) {
-		host.player.m_8061_(slot, item == null ? ItemStack.f_41583_ : new ItemStack((net.minecraft.world.item.Item) item.get(), 1));
+	void wear(EquipmentSlot slot, RegistryObject<Item> item) {
+		host.player.m_8061_(slot, new ItemStack(item == null ? null : item.get(), 1));
 	}
 
-	PowerSuitGUIMenu openScreen() {
-		PowersuitModItems.POWER_SUIT_CPU.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+	PowerSuitGUIMenu open() {
+		POWER_SUIT_CPU.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
 		return ((PowerSuitGUIScreen) host.minecraft.f_91080_).m_6262_();
 	}
 
@@ -52,7 +44,7 @@ class PowersuitTest {
 	@Test
 	void loadsAndRegistersEverything() {
 		assertEquals(List.of(8, 16, 2, 1), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size(), ForgeRegistries.MENU_TYPES.size()));
-		assertTrue(ForgeRegistries.ITEMS.containsKey(PowersuitModItems.POWER_SUIT_HEALTH.getId()) && PowersuitModItems.POWER_SUIT_HEALTH.getId().toString().equals("powersuit:power_suit_health"));
+		assertEquals(POWER_SUIT_HEALTH.get(), ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("powersuit:power_suit_health")));
 		assertTrue(MenuScreens.SCREENS.containsKey(PowersuitModMenus.POWER_SUIT_GUI.get()));
 		assertEquals(List.of(PowersuitModKeyMappings.GET_HEALTH, PowersuitModKeyMappings.GOTO_SLEEP), List.of(Host.KEYS.get(77), Host.KEYS.get(78)));
 		for (Object message : List.of(new GotoSleepMessage(1, 0), new GetHealthMessage(1, 0), new PowerSuitGUIButtonMessage(0, 1, 2, 3), new PowersuitModVariables.PlayerVariablesSyncMessage(new PowersuitModVariables.PlayerVariables())))
@@ -60,9 +52,9 @@ class PowersuitTest {
 	}
 
 	@Test
-	void cpuOpensTheControlScreenAndEscapeClosesIt() {
+	void cpuOpensTheScreenAndEscapeClosesIt() {
 		host.player.m_6034_(5.5, 64, -7.2);
-		PowerSuitGUIMenu menu = openScreen();
+		PowerSuitGUIMenu menu = open();
 		assertEquals(List.of(5, 64, -8), List.of(menu.x, menu.y, menu.z));
 		assertTrue(host.tick().containsAll(List.of("Build Tower", "Remove Tower", "North", "East", "South", "West", "Flight", "Power Suit Control", "Tower Facing", "north", "Inactive")));
 		host.key(256);
@@ -71,7 +63,7 @@ class PowersuitTest {
 
 	@Test
 	void directionButtonsSetTheTowerFacing() {
-		openScreen();
+		open();
 		for (String direction : List.of("east", "south", "west", "north")) {
 			press(direction);
 			assertTrue(host.tick().contains(direction));
@@ -79,16 +71,16 @@ class PowersuitTest {
 	}
 
 	@Test
-	void flightButtonTogglesFlightWithTheBoots() {
-		openScreen();
+	void flightButtonLetsTheBootsFly() {
+		open();
 		press("flight");
 		assertTrue(host.tick().contains("Active"));
-		wear(EquipmentSlot.FEET, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_BOOTS);
+		wear(EquipmentSlot.FEET, POWER_SUIT_BASIC_ARMOR_BOOTS);
 		host.tick();
 		assertTrue(host.player.m_150110_().f_35936_);
 		wear(EquipmentSlot.FEET, null);
 		host.tick();
-		assertTrue(!host.player.m_150110_().f_35936_);
+		assertFalse(host.player.m_150110_().f_35936_);
 		press("flight");
 		assertTrue(host.tick().contains("Inactive"));
 	}
@@ -96,58 +88,54 @@ class PowersuitTest {
 	@Test
 	void towerIsBuiltAndRemovedInTheTowerFacing() {
 		host.player.m_6034_(10, 70, 10);
-		openScreen();
+		open();
 		press("east");
 		press("build_tower");
-		BlockPos origin = new BlockPos(13, 70, 10);
-		assertEquals(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), at(origin.m_7918_(0, 0, 1)));
-		assertEquals(PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get(), at(origin.m_7918_(0, 1, 1)));
-		assertEquals(PowersuitModBlocks.STEEL_WOOL.get(), at(origin.m_7918_(0, 2, 1)));
-		assertEquals(PowersuitModBlocks.ARMORED_GLASS.get(), at(origin.m_7918_(-1, 2, 0)));
-		assertEquals(PowersuitModBlocks.ARMORED_LIGHT.get(), at(origin.m_7918_(0, 4, 0)));
-		assertEquals(PowersuitModBlocks.STEEL_WOOL.get(), at(origin.m_7918_(1, 4, 1)));
+		BlockPos o = new BlockPos(13, 70, 10);
+		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get(), PowersuitModBlocks.STEEL_WOOL.get(), PowersuitModBlocks.ARMORED_GLASS.get(), PowersuitModBlocks.ARMORED_LIGHT.get(), PowersuitModBlocks.STEEL_WOOL.get()),
+				List.of(at(o.m_7918_(0, 0, 1)), at(o.m_7918_(0, 1, 1)), at(o.m_7918_(0, 2, 1)), at(o.m_7918_(-1, 2, 0)), at(o.m_7918_(0, 4, 0)), at(o.m_7918_(1, 4, 1))));
 		press("remove_tower");
 		for (int i = 0; i < 45; i++)
-			assertEquals(at(origin), at(origin.m_7918_(i % 3 - 1, i / 9, i / 3 % 3 - 1)));
+			assertEquals(at(o), at(o.m_7918_(i % 3 - 1, i / 9, i / 3 % 3 - 1)));
 	}
 
 	@Test
-	void helmetGivesItsEffectsUntilTheScreenSeesItOff() {
-		wear(EquipmentSlot.HEAD, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_HELMET);
+	void helmetEffectsLastUntilTheScreenSeesItOff() {
+		wear(EquipmentSlot.HEAD, POWER_SUIT_BASIC_ARMOR_HELMET);
 		host.tick();
-		assertTrue(host.player.m_21023_(MobEffects.f_19611_) && host.player.m_21023_(MobEffects.f_19608_) && host.player.m_21023_(MobEffects.f_19593_));
+		assertTrue(host.player.m_21023_(f_19611_) && host.player.m_21023_(f_19608_) && host.player.m_21023_(f_19593_));
 		wear(EquipmentSlot.HEAD, null);
-		openScreen();
+		open();
 		host.tick();
-		assertTrue(!host.player.m_21023_(MobEffects.f_19611_) && !host.player.m_21023_(MobEffects.f_19608_) && !host.player.m_21023_(MobEffects.f_19593_));
+		assertFalse(host.player.m_21023_(f_19611_) || host.player.m_21023_(f_19608_) || host.player.m_21023_(f_19593_));
 	}
 
 	@Test
-	void bootsGiveSlowFallingAndTheHudShowsThem() {
-		wear(EquipmentSlot.FEET, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_BOOTS);
-		assertTrue(host.tick().contains("Flight: Active") && host.player.m_21023_(MobEffects.f_19591_));
+	void bootsGiveSlowFalling() {
+		wear(EquipmentSlot.FEET, POWER_SUIT_BASIC_ARMOR_BOOTS);
+		assertTrue(host.tick().contains("Flight: Active") && host.player.m_21023_(f_19591_));
 		wear(EquipmentSlot.FEET, null);
-		assertTrue(host.tick().contains("Flight: Inactive") && !host.player.m_21023_(MobEffects.f_19591_));
+		assertTrue(host.tick().contains("Flight: Inactive") && !host.player.m_21023_(f_19591_));
 	}
 
 	@Test
 	void chestplateAtNightLetsTheSleepKeySkipToMorning() {
-		wear(EquipmentSlot.CHEST, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_CHESTPLATE);
-		host.level.m_8615_(2 * 24000 + 13000);
+		wear(EquipmentSlot.CHEST, POWER_SUIT_BASIC_ARMOR_CHESTPLATE);
+		host.level.m_8615_(61000);
 		host.tick();
 		assertEquals(" True", PowersuitModVariables.MapVariables.get(host.level).DayNight);
 		host.key(78);
-		assertEquals(3 * 24000, host.level.m_8044_());
-		host.level.m_8615_(3 * 24000 + 1000);
+		assertEquals(72000, host.level.m_8044_());
+		host.level.m_8615_(73000);
 		host.tick();
 		host.key(78);
-		assertEquals(3 * 24000 + 1000, host.level.m_8044_());
+		assertEquals(73000, host.level.m_8044_());
 	}
 
 	@Test
 	void leggingsCountHealthItemsAndTheHealthKeyUsesOne() {
-		wear(EquipmentSlot.LEGS, PowersuitModItems.POWER_SUIT_BASIC_ARMOR_LEGGINGS);
-		ItemStack health = new ItemStack(PowersuitModItems.POWER_SUIT_HEALTH.get(), 2);
+		wear(EquipmentSlot.LEGS, POWER_SUIT_BASIC_ARMOR_LEGGINGS);
+		ItemStack health = new ItemStack(POWER_SUIT_HEALTH.get(), 2);
 		host.player.m_150109_().f_35974_.set(4, health);
 		assertTrue(host.tick().contains("Healing: 2"));
 		host.player.m_21153_(5);

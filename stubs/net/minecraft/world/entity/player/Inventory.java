@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Inventory: 36 slots, also the player's item handler.
+// Stand-in: 36 slots, also the player's item handler.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;

@@ -12,22 +12,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GetHealthMessage {
-	int type, pressedms;
-
+public class GetHealthMessage extends GotoSleepMessage {
 	public GetHealthMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public GetHealthMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(GetHealthMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(GetHealthMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -44,6 +35,6 @@ public class GetHealthMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PowersuitMod.addNetworkMessage(GetHealthMessage.class, GetHealthMessage::buffer, GetHealthMessage::new, GetHealthMessage::handler);
+		PowersuitMod.addNetworkMessage(GetHealthMessage.class, GotoSleepMessage::buffer, GetHealthMessage::new, GetHealthMessage::handler);
 	}
 }

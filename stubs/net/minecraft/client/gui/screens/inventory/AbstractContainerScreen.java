@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's screens: rendering draws the background, the buttons' labels, then the labels.
+// Stand-in: render draws the background, the buttons' labels, then the labels.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
@@ -21,19 +20,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public T m_6262_() { return menu; }
 
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
 		buttons.clear();
 		m_7856_();
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		for (Button button : buttons)
-			f_96547_.m_92889_(poseStack, button.m_6035_(), 0, 0, -1);
+		buttons.forEach(button -> f_96547_.m_92889_(poseStack, button.m_6035_(), button.x(), button.y(), -1));
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: no properties.
+// Stand-in: no properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
