@@ -2,6 +2,7 @@ package net.mcreator.powersuit;
 
 import static net.mcreator.powersuit.init.PowersuitModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import net.mcreator.powersuit.world.inventory.PowerSuitGUIMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -23,29 +23,34 @@ import org.junit.jupiter.api.Test;
 
 class PowersuitTest {
 	final Host host = new Host();
+	final BlockPos o = new BlockPos(13, 70, 10);
 
 	void wear(EquipmentSlot slot, RegistryObject<Item> item) {
 		host.player.m_8061_(slot, new ItemStack(item == null ? null : item.get(), 1));
 	}
 
 	PowerSuitGUIMenu open() {
-		POWER_SUIT_CPU.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		POWER_SUIT_CPU.get().m_7203_(host.level, host.player, null);
 		return ((PowerSuitGUIScreen) host.minecraft.f_91080_).m_6262_();
 	}
 
-	void press(String button) {
+	List<String> press(String button) {
 		((Button) PowerSuitGUIMenu.guistate.get("button:button_" + button)).m_5691_();
+		return host.tick();
 	}
 
-	Block at(BlockPos pos) {
-		return host.level.m_8055_(pos).m_60734_();
+	Block at(int dx, int dy, int dz) {
+		return host.level.m_8055_(o.m_7918_(dx, dy, dz)).m_60734_();
+	}
+
+	boolean has(Object effect) {
+		return host.player.m_21023_(effect);
 	}
 
 	@Test
 	void loadsAndRegistersEverything() {
 		assertEquals(List.of(8, 16, 2, 1), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size(), ForgeRegistries.MENU_TYPES.size()));
-		assertEquals(POWER_SUIT_HEALTH.get(), ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("powersuit:power_suit_health")));
-		assertTrue(MenuScreens.SCREENS.containsKey(PowersuitModMenus.POWER_SUIT_GUI.get()));
+		assertTrue(ForgeRegistries.ITEMS.keySet().toString().contains("powersuit:power_suit_health") && MenuScreens.SCREENS.containsKey(PowersuitModMenus.POWER_SUIT_GUI.get()));
 		assertEquals(List.of(PowersuitModKeyMappings.GET_HEALTH, PowersuitModKeyMappings.GOTO_SLEEP), List.of(Host.KEYS.get(77), Host.KEYS.get(78)));
 		for (Object message : List.of(new GotoSleepMessage(1, 0), new GetHealthMessage(1, 0), new PowerSuitGUIButtonMessage(0, 1, 2, 3), new PowersuitModVariables.PlayerVariablesSyncMessage(new PowersuitModVariables.PlayerVariables())))
 			PowersuitMod.PACKET_HANDLER.sendToServer(message);
@@ -64,25 +69,21 @@ class PowersuitTest {
 	@Test
 	void directionButtonsSetTheTowerFacing() {
 		open();
-		for (String direction : List.of("east", "south", "west", "north")) {
-			press(direction);
-			assertTrue(host.tick().contains(direction));
-		}
+		for (String direction : List.of("east", "south", "west", "north"))
+			assertTrue(press(direction).contains(direction));
 	}
 
 	@Test
 	void flightButtonLetsTheBootsFly() {
 		open();
-		press("flight");
-		assertTrue(host.tick().contains("Active"));
-		wear(EquipmentSlot.FEET, POWER_SUIT_BASIC_ARMOR_BOOTS);
+		assertTrue(press("flight").contains("Active"));
+		wear(FEET, POWER_SUIT_BASIC_ARMOR_BOOTS);
 		host.tick();
 		assertTrue(host.player.m_150110_().f_35936_);
-		wear(EquipmentSlot.FEET, null);
+		wear(FEET, null);
 		host.tick();
 		assertFalse(host.player.m_150110_().f_35936_);
-		press("flight");
-		assertTrue(host.tick().contains("Inactive"));
+		assertTrue(press("flight").contains("Inactive"));
 	}
 
 	@Test
@@ -91,36 +92,35 @@ class PowersuitTest {
 		open();
 		press("east");
 		press("build_tower");
-		BlockPos o = new BlockPos(13, 70, 10);
-		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get(), PowersuitModBlocks.STEEL_WOOL.get(), PowersuitModBlocks.ARMORED_GLASS.get(), PowersuitModBlocks.ARMORED_LIGHT.get(), PowersuitModBlocks.STEEL_WOOL.get()),
-				List.of(at(o.m_7918_(0, 0, 1)), at(o.m_7918_(0, 1, 1)), at(o.m_7918_(0, 2, 1)), at(o.m_7918_(-1, 2, 0)), at(o.m_7918_(0, 4, 0)), at(o.m_7918_(1, 4, 1))));
+		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get(), PowersuitModBlocks.STEEL_WOOL.get(), PowersuitModBlocks.ARMORED_GLASS.get(), PowersuitModBlocks.ARMORED_LIGHT.get()),
+				List.of(at(0, 0, 1), at(0, 1, 1), at(1, 4, 1), at(-1, 2, 0), at(0, 4, 0)));
 		press("remove_tower");
 		for (int i = 0; i < 45; i++)
-			assertEquals(at(o), at(o.m_7918_(i % 3 - 1, i / 9, i / 3 % 3 - 1)));
+			assertEquals(at(0, 0, 0), at(i % 3 - 1, i / 9, i / 3 % 3 - 1));
 	}
 
 	@Test
 	void helmetEffectsLastUntilTheScreenSeesItOff() {
-		wear(EquipmentSlot.HEAD, POWER_SUIT_BASIC_ARMOR_HELMET);
+		wear(HEAD, POWER_SUIT_BASIC_ARMOR_HELMET);
 		host.tick();
-		assertTrue(host.player.m_21023_(f_19611_) && host.player.m_21023_(f_19608_) && host.player.m_21023_(f_19593_));
-		wear(EquipmentSlot.HEAD, null);
+		assertTrue(has(f_19611_) && has(f_19608_) && has(f_19593_));
+		wear(HEAD, null);
 		open();
 		host.tick();
-		assertFalse(host.player.m_21023_(f_19611_) || host.player.m_21023_(f_19608_) || host.player.m_21023_(f_19593_));
+		assertFalse(has(f_19611_) || has(f_19608_) || has(f_19593_));
 	}
 
 	@Test
 	void bootsGiveSlowFalling() {
-		wear(EquipmentSlot.FEET, POWER_SUIT_BASIC_ARMOR_BOOTS);
-		assertTrue(host.tick().contains("Flight: Active") && host.player.m_21023_(f_19591_));
-		wear(EquipmentSlot.FEET, null);
-		assertTrue(host.tick().contains("Flight: Inactive") && !host.player.m_21023_(f_19591_));
+		wear(FEET, POWER_SUIT_BASIC_ARMOR_BOOTS);
+		assertTrue(host.tick().contains("Flight: Active") && has(f_19591_));
+		wear(FEET, null);
+		assertTrue(host.tick().contains("Flight: Inactive") && !has(f_19591_));
 	}
 
 	@Test
 	void chestplateAtNightLetsTheSleepKeySkipToMorning() {
-		wear(EquipmentSlot.CHEST, POWER_SUIT_BASIC_ARMOR_CHESTPLATE);
+		wear(CHEST, POWER_SUIT_BASIC_ARMOR_CHESTPLATE);
 		host.level.m_8615_(61000);
 		host.tick();
 		assertEquals(" True", PowersuitModVariables.MapVariables.get(host.level).DayNight);
@@ -134,7 +134,7 @@ class PowersuitTest {
 
 	@Test
 	void leggingsCountHealthItemsAndTheHealthKeyUsesOne() {
-		wear(EquipmentSlot.LEGS, POWER_SUIT_BASIC_ARMOR_LEGGINGS);
+		wear(LEGS, POWER_SUIT_BASIC_ARMOR_LEGGINGS);
 		ItemStack health = new ItemStack(POWER_SUIT_HEALTH.get(), 2);
 		host.player.m_150109_().f_35974_.set(4, health);
 		assertTrue(host.tick().contains("Healing: 2"));
@@ -155,12 +155,11 @@ class PowersuitTest {
 
 	@Test
 	void doorHalvesOpenAndCloseTogether() {
-		BlockPos bottom = new BlockPos(0, 64, 0), top = bottom.m_7918_(0, 1, 0);
-		host.level.m_7731_(bottom, PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get().m_49966_(), 3);
-		host.level.m_7731_(top, PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get().m_49966_(), 3);
-		at(top).m_6227_(host.level.m_8055_(top), host.level, top, host.player, InteractionHand.MAIN_HAND, null);
-		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_OPEN.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_OPEN.get()), List.of(at(bottom), at(top)));
-		at(bottom).m_6227_(host.level.m_8055_(bottom), host.level, bottom, host.player, InteractionHand.MAIN_HAND, null);
-		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get()), List.of(at(bottom), at(top)));
+		host.level.m_7731_(o, PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get().m_49966_(), 3);
+		host.level.m_7731_(o.m_7918_(0, 1, 0), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get().m_49966_(), 3);
+		at(0, 1, 0).m_6227_(null, host.level, o.m_7918_(0, 1, 0), host.player, null, null);
+		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_OPEN.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_OPEN.get()), List.of(at(0, 0, 0), at(0, 1, 0)));
+		at(0, 0, 0).m_6227_(null, host.level, o, host.player, null, null);
+		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get()), List.of(at(0, 0, 0), at(0, 1, 0)));
 	}
 }

@@ -1,16 +1,9 @@
 package net.mcreator.powersuit.item;
 
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorBootsTickEventProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorChestplateTickEventProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorHelmetTickEventProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorLeggingsTickEventProcedure;
+import net.mcreator.powersuit.procedures.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class PowerSuitBasicArmorItem extends ArmorItem {

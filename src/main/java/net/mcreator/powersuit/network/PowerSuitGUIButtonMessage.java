@@ -3,13 +3,7 @@ package net.mcreator.powersuit.network;
 import java.util.function.Supplier;
 
 import net.mcreator.powersuit.PowersuitMod;
-import net.mcreator.powersuit.procedures.CmdBuildTowerProcedure;
-import net.mcreator.powersuit.procedures.CmdEastProcedure;
-import net.mcreator.powersuit.procedures.CmdNorthProcedure;
-import net.mcreator.powersuit.procedures.CmdRemoveTowerProcedure;
-import net.mcreator.powersuit.procedures.CmdSouthProcedure;
-import net.mcreator.powersuit.procedures.CmdWestProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitcmdFlightProcedure;
+import net.mcreator.powersuit.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -2,8 +2,7 @@ package net.mcreator.powersuit.procedures;
 
 import net.mcreator.powersuit.init.PowersuitModItems;
 import net.mcreator.powersuit.network.PowersuitModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class GetHealthOnKeyReleasedProcedure {

@@ -1,9 +1,6 @@
 package net.mcreator.powersuit.client.screens;
 
-import net.mcreator.powersuit.procedures.HUDDisplayOverlayIngameProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorBootsTickEventProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorChestplateTickEventProcedure;
-import net.mcreator.powersuit.procedures.PowerSuitBasicArmorLeggingsTickEventProcedure;
+import net.mcreator.powersuit.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,7 +1,6 @@
 package net.mcreator.powersuit.world.features;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class PowerSuitRemoveTowerFeature extends PowerSuitTowerFeature {

@@ -2,8 +2,7 @@ package net.mcreator.powersuit.world.features;
 
 import net.mcreator.powersuit.init.PowersuitModBlocks;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class PowerSuitTowerFeature extends Feature<NoneFeatureConfiguration> {
