@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(Level level) { super(level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public boolean m_21195_(Object effect) { return effects.remove(effect) != null; }
 	public boolean m_21023_(Object effect) { return effects.containsKey(effect); }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	public Item(Properties properties) {}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {

@@ -3,6 +3,7 @@ package net.mcreator.powersuit;
 import java.util.function.*;
 
 import net.mcreator.powersuit.init.*;
+import net.mcreator.powersuit.network.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +24,11 @@ public class PowersuitMod {
 		PowersuitModItems.REGISTRY.register(bus);
 		PowersuitModFeatures.REGISTRY.register(bus);
 		PowersuitModMenus.REGISTRY.register(bus);
+		addNetworkMessage(GotoSleepMessage.class, GotoSleepMessage::buffer, GotoSleepMessage::new, GotoSleepMessage::handler);
+		addNetworkMessage(GetHealthMessage.class, GetHealthMessage::buffer, GetHealthMessage::new, GetHealthMessage::handler);
+		addNetworkMessage(PowerSuitGUIButtonMessage.class, PowerSuitGUIButtonMessage::buffer, PowerSuitGUIButtonMessage::new, PowerSuitGUIButtonMessage::handler);
+		addNetworkMessage(PowersuitModVariables.PlayerVariablesSyncMessage.class, PowersuitModVariables.PlayerVariablesSyncMessage::buffer, PowersuitModVariables.PlayerVariablesSyncMessage::new,
+				PowersuitModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -155,11 +155,12 @@ class PowersuitTest {
 
 	@Test
 	void doorHalvesOpenAndCloseTogether() {
-		host.level.m_7731_(o, PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get().m_49966_(), 3);
-		host.level.m_7731_(o.m_7918_(0, 1, 0), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get().m_49966_(), 3);
+		List<Block> closed = List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get());
+		host.level.m_7731_(o, closed.get(0).m_49966_(), 3);
+		host.level.m_7731_(o.m_7918_(0, 1, 0), closed.get(1).m_49966_(), 3);
 		at(0, 1, 0).m_6227_(null, host.level, o.m_7918_(0, 1, 0), host.player, null, null);
 		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_OPEN.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_OPEN.get()), List.of(at(0, 0, 0), at(0, 1, 0)));
 		at(0, 0, 0).m_6227_(null, host.level, o, host.player, null, null);
-		assertEquals(List.of(PowersuitModBlocks.POWER_SUIT_DOOR_BOT_CLOSED.get(), PowersuitModBlocks.POWER_SUIT_DOOR_TOP_CLOSED.get()), List.of(at(0, 0, 0), at(0, 1, 0)));
+		assertEquals(closed, List.of(at(0, 0, 0), at(0, 1, 0)));
 	}
 }

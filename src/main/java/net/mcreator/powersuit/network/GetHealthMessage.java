@@ -2,16 +2,11 @@ package net.mcreator.powersuit.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.powersuit.PowersuitMod;
 import net.mcreator.powersuit.procedures.GetHealthOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GetHealthMessage extends GotoSleepMessage {
 	public GetHealthMessage(int type, int pressedms) {
 		super(type, pressedms);
@@ -31,10 +26,5 @@ public class GetHealthMessage extends GotoSleepMessage {
 		if (type == 1) {
 			GetHealthOnKeyReleasedProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		PowersuitMod.addNetworkMessage(GetHealthMessage.class, GotoSleepMessage::buffer, GetHealthMessage::new, GetHealthMessage::handler);
 	}
 }

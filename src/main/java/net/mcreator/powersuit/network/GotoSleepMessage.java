@@ -2,17 +2,12 @@ package net.mcreator.powersuit.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.powersuit.PowersuitMod;
 import net.mcreator.powersuit.procedures.GotoSleepOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GotoSleepMessage {
 	int type, pressedms;
 
@@ -42,10 +37,5 @@ public class GotoSleepMessage {
 		if (type == 1) {
 			GotoSleepOnKeyReleasedProcedure.execute(world);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		PowersuitMod.addNetworkMessage(GotoSleepMessage.class, GotoSleepMessage::buffer, GotoSleepMessage::new, GotoSleepMessage::handler);
 	}
 }

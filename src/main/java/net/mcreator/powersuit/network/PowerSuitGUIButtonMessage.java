@@ -2,17 +2,12 @@ package net.mcreator.powersuit.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.powersuit.PowersuitMod;
 import net.mcreator.powersuit.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PowerSuitGUIButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -66,10 +61,5 @@ public class PowerSuitGUIButtonMessage {
 		if (buttonID == 6) {
 			PowerSuitcmdFlightProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		PowersuitMod.addNetworkMessage(PowerSuitGUIButtonMessage.class, PowerSuitGUIButtonMessage::buffer, PowerSuitGUIButtonMessage::new, PowerSuitGUIButtonMessage::handler);
 	}
 }
