@@ -12,6 +12,5 @@ public class SimpleChannel {
 	final Map<Class<?>, BiConsumer> encoders = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { encoders.put(type, encoder); }
-	public void send(Object target, Object message) { sendToServer(message); }
 	public void sendToServer(Object message) { Objects.requireNonNull(encoders.get(message.getClass()), "Unregistered message").accept(message, new FriendlyByteBuf(Unpooled.buffer())); }
 }

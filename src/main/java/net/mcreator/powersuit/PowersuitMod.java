@@ -27,8 +27,6 @@ public class PowersuitMod {
 		addNetworkMessage(GotoSleepMessage.class, GotoSleepMessage::buffer, GotoSleepMessage::new, GotoSleepMessage::handler);
 		addNetworkMessage(GetHealthMessage.class, GetHealthMessage::buffer, GetHealthMessage::new, GetHealthMessage::handler);
 		addNetworkMessage(PowerSuitGUIButtonMessage.class, PowerSuitGUIButtonMessage::buffer, PowerSuitGUIButtonMessage::new, PowerSuitGUIButtonMessage::handler);
-		addNetworkMessage(PowersuitModVariables.PlayerVariablesSyncMessage.class, PowersuitModVariables.PlayerVariablesSyncMessage::buffer, PowersuitModVariables.PlayerVariablesSyncMessage::new,
-				PowersuitModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -52,7 +52,7 @@ class PowersuitTest {
 		assertEquals(List.of(8, 16, 2, 1), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size(), ForgeRegistries.MENU_TYPES.size()));
 		assertTrue(ForgeRegistries.ITEMS.keySet().toString().contains("powersuit:power_suit_health") && MenuScreens.SCREENS.containsKey(PowersuitModMenus.POWER_SUIT_GUI.get()));
 		assertEquals(List.of(PowersuitModKeyMappings.GET_HEALTH, PowersuitModKeyMappings.GOTO_SLEEP), List.of(Host.KEYS.get(77), Host.KEYS.get(78)));
-		for (Object message : List.of(new GotoSleepMessage(1, 0), new GetHealthMessage(1, 0), new PowerSuitGUIButtonMessage(0, 1, 2, 3), new PowersuitModVariables.PlayerVariablesSyncMessage(new PowersuitModVariables.PlayerVariables())))
+		for (Object message : List.of(new GotoSleepMessage(1, 0), new GetHealthMessage(1, 0), new PowerSuitGUIButtonMessage(0, 1, 2, 3)))
 			PowersuitMod.PACKET_HANDLER.sendToServer(message);
 	}
 

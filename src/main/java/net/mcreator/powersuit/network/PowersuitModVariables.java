@@ -1,14 +1,9 @@
 package net.mcreator.powersuit.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.powersuit.PowersuitMod;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +13,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.network.*;
 
 public class PowersuitModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -69,40 +63,6 @@ public class PowersuitModVariables {
 		}
 
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer)
-				PowersuitMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.CanFly = buffer.m_130277_();
-			this.data.tDirection = Direction.valueOf(buffer.m_130277_());
-			this.data.HealingAvailable = buffer.readDouble();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130070_(message.data.CanFly);
-			buffer.m_130070_(message.data.tDirection.name());
-			buffer.writeDouble(message.data.HealingAvailable);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.CanFly = message.data.CanFly;
-				variables.tDirection = message.data.tDirection;
-				variables.HealingAvailable = message.data.HealingAvailable;
-			});
-			context.setPacketHandled(true);
 		}
 	}
 }
