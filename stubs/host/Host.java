@@ -8,11 +8,7 @@ import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
@@ -23,19 +19,16 @@ public class Host {
 
 	static {
 		try {
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			List<Class<?>> types = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-				types.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
-			for (Class<?> type : types)
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
-			for (Class<?> type : types)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
+			}
+			modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(KEYS));
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
@@ -49,7 +42,7 @@ public class Host {
 
 	public List<String> tick() {
 		minecraft.f_91062_.drawn.clear();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 		player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre());
 		if (minecraft.f_91080_ != null)

@@ -4,12 +4,10 @@ package net.minecraft.client;
 import java.util.*;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -31,6 +29,6 @@ public class Minecraft {
 	public static class Font {
 		public final List<String> drawn = new ArrayList<>();
 		public void m_92883_(Object poseStack, String text, float x, float y, int color) { drawn.add(text); }
-		public void m_92889_(Object poseStack, Component text, float x, float y, int color) { drawn.add(text.getString()); }
+		public void m_92889_(Object poseStack, net.minecraft.network.chat.Component text, float x, float y, int color) { drawn.add(text.getString()); }
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in: draws nothing; a texture not on the classpath fails.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
 
-	public static void m_157456_(int unit, ResourceLocation texture) {
+	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 	}

@@ -4,11 +4,9 @@ package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.saveddata.SavedData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	final DataStorage dataStorage = new DataStorage();
 
 	public void m_8615_(long time) { dayTime = time; }
@@ -17,6 +15,6 @@ public class ServerLevel extends Level {
 	public ServerLevel m_8481_() { return this; }
 
 	public static class DataStorage extends HashMap<String, SavedData> {
-		public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, key -> create.get()); }
+		public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, key -> create.get()); }
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -15,13 +13,13 @@ public abstract class Entity {
 
 	protected Entity(Level level) {
 		f_19853_ = level;
-		MinecraftForge.EVENT_BUS.post(capabilities);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
 	public BlockPos m_20183_() { return position; }
 	public void m_6034_(double x, double y, double z) { position = new BlockPos(x, y, z); }
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) {
 		return capabilities.capabilities().values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

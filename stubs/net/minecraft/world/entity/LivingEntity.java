@@ -5,14 +5,13 @@ import java.util.*;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	final Map<Object, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
 
-	protected LivingEntity(Level level) { super(level); }
+	protected LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }

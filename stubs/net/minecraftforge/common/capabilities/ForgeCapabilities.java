@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
-
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
+	public static final Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
 	});
 }

@@ -3,9 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
@@ -14,6 +11,6 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
 	public interface ScreenConstructor<M> {
-		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

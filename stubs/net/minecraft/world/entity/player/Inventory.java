@@ -4,9 +4,8 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandler;
 
-public class Inventory implements IItemHandler {
+public class Inventory implements net.minecraftforge.items.IItemHandler {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 

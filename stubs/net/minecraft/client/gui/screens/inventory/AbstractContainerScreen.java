@@ -6,18 +6,15 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	final T menu;
 	final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 	public T m_6262_() { return menu; }
 
 	public void m_6575_(Minecraft minecraft) {
