@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for the game and Forge at launch: loads the mod, then plays ticks and keys.
 package host;
 
 import java.nio.file.*;

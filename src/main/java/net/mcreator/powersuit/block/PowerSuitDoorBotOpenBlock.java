@@ -1,24 +1,10 @@
 package net.mcreator.powersuit.block;
 
-import net.mcreator.powersuit.procedures.PowerSuitDoorBotOpenOnBlockRightClickedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class PowerSuitDoorBotOpenBlock extends Block {
+public class PowerSuitDoorBotOpenBlock extends PowerSuitDoorBotClosedBlock {
 	public PowerSuitDoorBotOpenBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 10f).m_60955_().m_60910_());
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		PowerSuitDoorBotOpenOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		return InteractionResult.SUCCESS;
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 10f).m_60955_().m_60910_(), true);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.powersuit.network;
 import java.util.function.Supplier;
 
 import net.mcreator.powersuit.procedures.*;
+import net.mcreator.powersuit.world.features.PowerSuitRemoveTowerFeature;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,7 +45,7 @@ public class PowerSuitGUIButtonMessage {
 			CmdBuildTowerProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			CmdRemoveTowerProcedure.execute(world, x, y, z, entity);
+			CmdBuildTowerProcedure.place(PowerSuitRemoveTowerFeature.FEATURE, world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 			CmdNorthProcedure.execute(entity);

@@ -15,7 +15,7 @@ public class CmdBuildTowerProcedure {
 		place(PowerSuitTowerFeature.FEATURE, world, x, y, z, entity);
 	}
 
-	static void place(Feature<NoneFeatureConfiguration> feature, LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void place(Feature<NoneFeatureConfiguration> feature, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _serverworld)
