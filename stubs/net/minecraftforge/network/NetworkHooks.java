@@ -1,4 +1,4 @@
-// Stand-in: opens the server menu, then, as the client would, its own and the screen.
+// Stand-in: opens the server menu, then the client's menu and screen.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Level's part too: block states by position (air where unset) and day time.
+// Stand-in, Level's part too: block states (air where unset) and day time.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: a class's static @SubscribeEvent methods get the events their parameter takes.
+// Stand-in: static @SubscribeEvent methods get the events their parameter takes.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -97,6 +97,8 @@ class PowersuitTest {
 		press("remove_tower");
 		for (int i = 0; i < 45; i++)
 			assertEquals(at(0, 0, 0), at(i % 3 - 1, i / 9, i / 3 % 3 - 1));
+		PowerSuitGUIButtonMessage.handleButtonAction(host.player, 0, 40, 70, 10);
+		assertEquals(at(0, 0, 0), at(30, 0, 1));
 	}
 
 	@Test

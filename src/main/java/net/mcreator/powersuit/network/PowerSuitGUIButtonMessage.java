@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.powersuit.procedures.*;
 import net.mcreator.powersuit.world.features.PowerSuitRemoveTowerFeature;
+import net.mcreator.powersuit.world.inventory.PowerSuitGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,8 @@ public class PowerSuitGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PowerSuitGUIMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID == 0) {
 			CmdBuildTowerProcedure.execute(world, x, y, z, entity);
 		}

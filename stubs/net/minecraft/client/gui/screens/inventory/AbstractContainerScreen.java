@@ -1,4 +1,4 @@
-// Stand-in: render draws the background, the buttons' labels, then the labels.
+// Stand-in: render draws the background, buttons' labels, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
