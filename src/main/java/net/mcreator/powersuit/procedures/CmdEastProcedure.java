@@ -10,9 +10,8 @@ public class CmdEastProcedure {
 
 		if (entity == null)
 			return;
-		Direction _dir = Direction.EAST;
 		entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.tDirection = _dir;
+			capability.tDirection = Direction.EAST;
 			capability.syncPlayerVariables(entity);
 		});
 	}

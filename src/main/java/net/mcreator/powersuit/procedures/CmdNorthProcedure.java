@@ -10,9 +10,8 @@ public class CmdNorthProcedure {
 
 		if (entity == null)
 			return;
-		Direction _dir = Direction.NORTH;
 		entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.tDirection = _dir;
+			capability.tDirection = Direction.NORTH;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class CmdSouthProcedure {
 
 		if (entity == null)
 			return;
-		Direction _dir = Direction.SOUTH;
 		entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.tDirection = _dir;
+			capability.tDirection = Direction.SOUTH;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class CmdWestProcedure {
 
 		if (entity == null)
 			return;
-		Direction _dir = Direction.WEST;
 		entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.tDirection = _dir;
+			capability.tDirection = Direction.WEST;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -18,14 +18,14 @@ public class PowerSuitBasicArmorBootsTickEventProcedure {
 		if (entity instanceof Player _plr0) {
 			_plr0.m_150110_().f_35936_ = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == PowersuitModItems.POWER_SUIT_BASIC_ARMOR_BOOTS.get()
-					&& (((PowersuitModVariables.PlayerVariables) entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PowersuitModVariables.PlayerVariables())).CanFly.equals("Active")));
 			_plr0.m_6885_();
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == PowersuitModItems.POWER_SUIT_BASIC_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19591_);

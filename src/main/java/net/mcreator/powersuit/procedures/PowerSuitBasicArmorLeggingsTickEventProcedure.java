@@ -16,9 +16,8 @@ public class PowerSuitBasicArmorLeggingsTickEventProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		double _setval = 0;
 		entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.HealingAvailable = _setval;
+			capability.HealingAvailable = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		final AtomicReference<IItemHandler> _cap = new AtomicReference<>();
@@ -28,7 +27,7 @@ public class PowerSuitBasicArmorLeggingsTickEventProcedure {
 			for (int index0 = 0; index0 < (_cap.get()).getSlots(); index0++) {
 				ItemStack itemstackiterator = (_cap.get()).getStackInSlot(index0).m_41777_();
 				if (itemstackiterator.m_41720_() == PowersuitModItems.POWER_SUIT_HEALTH.get()) {
-					double _setval1 = (((PowersuitModVariables.PlayerVariables) entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval1 = ((entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PowersuitModVariables.PlayerVariables())).HealingAvailable + itemstackiterator.m_41613_());
 					entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.HealingAvailable = _setval1;
@@ -39,7 +38,7 @@ public class PowerSuitBasicArmorLeggingsTickEventProcedure {
 		}
 		return "Healing: "
 				+ new DecimalFormat("###")
-						.format(((PowersuitModVariables.PlayerVariables) entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.format((entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new PowersuitModVariables.PlayerVariables())).HealingAvailable);
 	}
 }

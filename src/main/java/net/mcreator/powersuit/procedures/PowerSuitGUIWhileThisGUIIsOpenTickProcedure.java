@@ -8,7 +8,7 @@ public class PowerSuitGUIWhileThisGUIIsOpenTickProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ((PowersuitModVariables.PlayerVariables) entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowersuitModVariables.PlayerVariables())).CanFly;
 	}
 }

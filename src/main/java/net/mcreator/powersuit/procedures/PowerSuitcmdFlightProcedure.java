@@ -9,23 +9,17 @@ public class PowerSuitcmdFlightProcedure {
 			return;
 		if (((entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowersuitModVariables.PlayerVariables())).CanFly).equals("Active")) {
-			{
-				String _setval = "Inactive";
-				entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.CanFly = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.CanFly = "Inactive";
+						capability.syncPlayerVariables(entity);
+					});
 		} else {
-			{
-				String _setval = "Active";
-				entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.CanFly = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(PowersuitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.CanFly = "Active";
+						capability.syncPlayerVariables(entity);
+					});
 		}
 	}
 }
