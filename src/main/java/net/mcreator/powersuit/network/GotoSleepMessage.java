@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.powersuit.procedures.GotoSleepOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class GotoSleepMessage {
@@ -33,9 +32,8 @@ public class GotoSleepMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		if (type == 1) {
-			GotoSleepOnKeyReleasedProcedure.execute(world);
+			GotoSleepOnKeyReleasedProcedure.execute(entity.f_19853_);
 		}
 	}
 }
